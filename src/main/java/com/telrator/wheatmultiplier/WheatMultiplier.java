@@ -75,6 +75,7 @@ public class WheatMultiplier implements ModInitializer {
 				item.method_31574(class_1802.field_8303) ||
 				item.method_31574(class_1802.field_8431) ||
 				item.method_31574(class_1802.field_8609) ||
+				item.method_31574(class_1802.field_8167) ||
 				item.method_31574(class_1802.field_22026);
 	}
 }
