@@ -34,7 +34,7 @@ public class WheatMultiplier implements ModInitializer {
 				serverWorld.method_8652(blockPos, class_2246.field_10124.method_9564(), 3);
 
 				// Grab default loot from wheat
-				List<class_1799> defaultDrops = class_2302.method_9609(blockState, serverWorld, blockPos, blockEntity, playerEntity, tool);
+				List<class_1799> defaultDrops = class_2248.method_9609(blockState, serverWorld, blockPos, blockEntity, playerEntity, tool);
 
 				// Filter out the wheat item itself, keeping the rest of the default loot
 				List<class_1799> filteredDrops = defaultDrops.stream()
