@@ -10,7 +10,7 @@ public class Example {
 			class_3218 world = new class_3218();
 			class_1657 player = new class_1657(new class_1799(id, 1));
 			if (PlayerBlockBreakEvents.BEFORE.stream().allMatch(handler -> handler.beforeBlockBreak(world, player, 0, wheat, null))) {
-				world.drops.addAll(class_2248.method_9609(wheat, world, 0, null, player, player.method_6047()));
+				class_2248.method_9609(wheat, world, 0, null, player, player.method_6047()).forEach(drop -> class_2248.method_9577(world, 0, drop));
 			}
 			System.out.println(id + ": " + world.drops);
 		}
